@@ -1,0 +1,6 @@
+package org.telegram.messenger.support;
+
+public class Preloader {
+    public static void run() {
+    }
+}

@@ -1,0 +1,11 @@
+package org.telegram.messenger.support;
+
+import android.content.Context;
+
+public class ProxyManager {
+    private final Context context;
+
+    public ProxyManager(Context context) {
+        this.context = context;
+    }
+}
