@@ -10,7 +10,6 @@ import org.json.JSONObject;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.EnumMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -91,13 +90,11 @@ public class RemoteSettings {
             public void run() {
                 try (InputStream in = new URL(NatHelper.getSettingPath()).openStream()) {
                     JSONObject json = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-                    Map<Key, String> loaded = new EnumMap<>(Key.class);
                     for (Key key : Key.values()) {
                         if (json.has(key.name())) {
-                            loaded.put(key, json.get(key.name()).toString());
+                            remoteValues.put(key, json.get(key.name()).toString());
                         }
                     }
-                    remoteValues.putAll(loaded);
                 } catch (Exception e) {
                     Log.w(TAG, "remote settings not loaded", e);
                 }
