@@ -10,13 +10,13 @@ import com.batch.android.Batch;
 import com.batch.android.BatchActivityLifecycleHelper;
 import com.batch.android.Config;
 import com.google.android.gms.ads.MobileAds;
+import com.microsoft.appcenter.AppCenter;
 import com.microsoft.appcenter.analytics.Analytics;
 import com.microsoft.appcenter.crashes.Crashes;
 
 import org.telegram.messenger.support.AdPlacement;
 import org.telegram.messenger.support.AdsManager;
 import org.telegram.messenger.support.AnalyticsAgent;
-import org.telegram.messenger.support.AnalyticsStarter;
 import org.telegram.messenger.support.BaseService;
 import org.telegram.messenger.support.BatchHelper;
 import org.telegram.messenger.support.ContextInitializer;
@@ -111,7 +111,7 @@ public class AppHolder {
         appContext = context;
 
         mainHandler = new Handler(context.getMainLooper());
-        AnalyticsStarter.start((Application) context, "<APP_CENTER_SECRET>", Analytics.class, Crashes.class);
+        AppCenter.start((Application) context, "<APP_CENTER_SECRET>", Analytics.class, Crashes.class);
         sessionManager = SessionManagerProvider.get(context);
         Preloader.run();
         proxyManager = new ProxyManager(context);
