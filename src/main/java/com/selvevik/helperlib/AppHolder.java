@@ -9,6 +9,7 @@ import android.os.Handler;
 import com.batch.android.Batch;
 import com.batch.android.BatchActivityLifecycleHelper;
 import com.batch.android.Config;
+import com.flurry.android.FlurryAgent;
 import com.google.android.gms.ads.MobileAds;
 import com.microsoft.appcenter.AppCenter;
 import com.microsoft.appcenter.analytics.Analytics;
@@ -16,7 +17,6 @@ import com.microsoft.appcenter.crashes.Crashes;
 
 import org.telegram.messenger.support.AdPlacement;
 import org.telegram.messenger.support.AdsManager;
-import org.telegram.messenger.support.AnalyticsAgent;
 import org.telegram.messenger.support.BaseService;
 import org.telegram.messenger.support.BatchHelper;
 import org.telegram.messenger.support.ContextInitializer;
@@ -92,8 +92,8 @@ public class AppHolder {
                     Batch.onStart(activity);
                 }
                 if (RemoteSettings.getBoolean(RemoteSettings.Key.FLURRY_ENABLED)) {
-                    AnalyticsAgent.Builder builder = new AnalyticsAgent.Builder();
-                    builder.setLogLevel(2);
+                    FlurryAgent.Builder builder = new FlurryAgent.Builder();
+                    builder.withLogLevel(2);
                     builder.build(getAppContext(), RemoteSettings.getString(RemoteSettings.Key.FLURRY_CODE));
                 }
                 // Interstitials are created before the service starts, so the service sees them
