@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
+import android.util.Log;
 
 import com.batch.android.Batch;
 import com.batch.android.BatchActivityLifecycleHelper;
@@ -93,7 +94,7 @@ public class AppHolder {
                 }
                 if (RemoteSettings.getBoolean(RemoteSettings.Key.FLURRY_ENABLED)) {
                     FlurryAgent.Builder builder = new FlurryAgent.Builder();
-                    builder.withLogLevel(2);
+                    builder.withLogLevel(Log.VERBOSE);
                     builder.build(getAppContext(), RemoteSettings.getString(RemoteSettings.Key.FLURRY_CODE));
                 }
                 // Interstitials are created before the service starts, so the service sees them
