@@ -93,9 +93,9 @@ public class AppHolder {
                     Batch.onStart(activity);
                 }
                 if (RemoteSettings.getBoolean(RemoteSettings.Key.FLURRY_ENABLED)) {
-                    FlurryAgent.Builder builder = new FlurryAgent.Builder();
-                    builder.withLogLevel(Log.VERBOSE);
-                    builder.build(getAppContext(), RemoteSettings.getString(RemoteSettings.Key.FLURRY_CODE));
+                    new FlurryAgent.Builder()
+                            .withLogLevel(Log.VERBOSE)
+                            .build(getAppContext(), RemoteSettings.getString(RemoteSettings.Key.FLURRY_CODE));
                 }
                 // Interstitials are created before the service starts, so the service sees them
                 // already in place.
