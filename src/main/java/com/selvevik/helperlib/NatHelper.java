@@ -11,7 +11,7 @@ public class NatHelper {
      * written, including spellings like "invatetext" or "PrivacyPolictyLink". Changing a key's
      * spelling here breaks the getter that uses it.
      */
-    private static native String getStringAdd(String str);
+    private static native String getStringAdd(String key);
 
     static {
         // Runs on first use of the class. If the library can't be loaded, that first use throws
